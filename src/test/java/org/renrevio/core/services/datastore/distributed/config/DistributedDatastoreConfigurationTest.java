@@ -25,14 +25,10 @@ public class DistributedDatastoreConfigurationTest {
             + "<port-config><port port=\"9999\"/><port port=\"8888\"/></port-config>"
             + "</distributed-datastore>";
 
-    private final JAXBContext context = newContext();
+    private final JAXBContext context;
 
-    private static JAXBContext newContext() {
-        try {
-            return JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
-        } catch (JAXBException e) {
-            throw new IllegalStateException(e);
-        }
+    public DistributedDatastoreConfigurationTest() throws JAXBException {
+        context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
     }
 
     private JAXBElement<?> unmarshal(String xml) throws JAXBException {
