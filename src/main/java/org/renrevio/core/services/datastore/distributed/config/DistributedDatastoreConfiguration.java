@@ -99,16 +99,8 @@ public class DistributedDatastoreConfiguration
     }
 
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
-        {
-            HostAccessControlList theAllowedHosts;
-            theAllowedHosts = this.getAllowedHosts();
-            strategy.appendField(locator, this, "allowedHosts", buffer, theAllowedHosts);
-        }
-        {
-            PortConfiguration thePortConfig;
-            thePortConfig = this.getPortConfig();
-            strategy.appendField(locator, this, "portConfig", buffer, thePortConfig);
-        }
+        strategy.appendField(locator, this, "allowedHosts", buffer, this.getAllowedHosts());
+        strategy.appendField(locator, this, "portConfig", buffer, this.getPortConfig());
         return buffer;
     }
 

@@ -65,11 +65,7 @@ public class HostAccessControl
     }
 
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
-        {
-            String theHost;
-            theHost = this.getHost();
-            strategy.appendField(locator, this, "host", buffer, theHost);
-        }
+        strategy.appendField(locator, this, "host", buffer, this.getHost());
         return buffer;
     }
 

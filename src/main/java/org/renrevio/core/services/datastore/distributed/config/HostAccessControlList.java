@@ -109,16 +109,8 @@ public class HostAccessControlList
     }
 
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
-        {
-            List<HostAccessControl> theAllow;
-            theAllow = ((this.allow != null) && (!this.allow.isEmpty()) ? this.getAllow() : null);
-            strategy.appendField(locator, this, "allow", buffer, theAllow);
-        }
-        {
-            boolean theAllowAll;
-            theAllowAll = ((this.allowAll != null) ? this.isAllowAll() : false);
-            strategy.appendField(locator, this, "allowAll", buffer, theAllowAll);
-        }
+        strategy.appendField(locator, this, "allow", buffer, this.allow != null && !this.allow.isEmpty() ? this.getAllow() : null);
+        strategy.appendField(locator, this, "allowAll", buffer, this.isAllowAll());
         return buffer;
     }
 

@@ -59,11 +59,7 @@ public class Port
     }
 
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
-        {
-            int thePort;
-            thePort = this.getPort();
-            strategy.appendField(locator, this, "port", buffer, thePort);
-        }
+        strategy.appendField(locator, this, "port", buffer, this.getPort());
         return buffer;
     }
 

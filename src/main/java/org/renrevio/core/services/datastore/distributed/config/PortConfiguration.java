@@ -63,11 +63,7 @@ public class PortConfiguration
     }
 
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
-        {
-            List<Port> thePort;
-            thePort = ((this.port != null) && (!this.port.isEmpty()) ? this.getPort() : null);
-            strategy.appendField(locator, this, "port", buffer, thePort);
-        }
+        strategy.appendField(locator, this, "port", buffer, this.port != null && !this.port.isEmpty() ? this.getPort() : null);
         return buffer;
     }
 
