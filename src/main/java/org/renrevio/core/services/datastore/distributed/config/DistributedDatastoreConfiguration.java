@@ -11,7 +11,7 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 /**
- * <distributed-datastore>
+ * &lt;distributed-datastore>
  * <p>
  * <p>Java class for DistributedDatastoreConfiguration complex type.
  * <p>

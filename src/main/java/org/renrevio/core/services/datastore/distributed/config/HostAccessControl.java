@@ -11,7 +11,7 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 /**
- * <allow>
+ * &lt;allow>
  * <p>
  * <p>Java class for HostAccessControl complex type.
  * <p>

@@ -14,7 +14,7 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 /**
- * <allowed-hosts>
+ * &lt;allowed-hosts>
  * <p>
  * <p>Java class for HostAccessControlList complex type.
  * <p>

@@ -11,7 +11,7 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 /**
- * <port>
+ * &lt;port>
  * <p>
  * <p>Java class for Port complex type.
  * <p>

@@ -13,7 +13,7 @@ import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 /**
- * <port-config>
+ * &lt;port-config>
  * <p>
  * <p>Java class for PortConfiguration complex type.
  * <p>
